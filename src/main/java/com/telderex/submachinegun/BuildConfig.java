@@ -1,0 +1,5 @@
+package com.telderex.submachinegun;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
